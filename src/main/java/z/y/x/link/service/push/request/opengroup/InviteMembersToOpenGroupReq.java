@@ -1,0 +1,30 @@
+package z.y.x.link.service.push.request.opengroup;
+
+import com.google.common.base.Preconditions;
+
+import java.util.List;
+
+import lombok.Data;
+
+import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
+
+import z.y.x.link.common_dto.dto.BaseRequest;
+
+@Data
+public class InviteMembersToOpenGroupReq extends BaseRequest {
+
+    private String groupId;
+
+    private String chatId;
+
+    private List<String> contactIds;
+
+    @Override
+    public void validate() {
+        super.validate();
+        Preconditions.checkArgument(StringUtils.isNotBlank(groupId), "群Id不能为空");
+        Preconditions.checkArgument(StringUtils.isNotBlank(chatId), "群chatId不能为空");
+        Preconditions.checkArgument(CollectionUtils.isNotEmpty(contactIds), "邀请好友列表不能为空");
+    }
+}
